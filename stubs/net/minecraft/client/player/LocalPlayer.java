@@ -1,0 +1,7 @@
+// Stand-in for the game's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LocalPlayer extends LivingEntity {
+}
