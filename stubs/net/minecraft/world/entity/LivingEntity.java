@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-    public Level level;
+    private Level level;
 
     public Level level() {
         return level;
